@@ -1,0 +1,3 @@
+package com.zendemex.test.controller;
+
+public class UserControllerTest {}
