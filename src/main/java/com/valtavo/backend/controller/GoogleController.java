@@ -2,6 +2,7 @@ package com.valtavo.backend.controller;
 
 import java.security.Principal;
 
+import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -9,6 +10,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/google-login")
 public class GoogleController {
 
+  @GetMapping
   public Principal user(Principal principal) {
     return principal;
   }
